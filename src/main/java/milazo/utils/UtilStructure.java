@@ -50,8 +50,7 @@ public final class UtilStructure {
 		// the entity is nearby
 		var iterator = longset.iterator();
 		while (iterator.hasNext()) {
-			// Each key packs a chunk position; getChunkCoords returns x at index 0 and z at index
-			// 1.
+			// Each key packs a chunk position; getChunkCoords returns x at index 0 and z at index 1.
 			long possibleStructureStartKey = iterator.next();
 			int[] coords = UtilChunk.getChunkCoords(possibleStructureStartKey); 
 			var chunk = world.d(coords[0], coords[1]);
