@@ -54,17 +54,15 @@ public final class UtilStructure {
 			long possibleStructureStartKey = iterator.next();
 			int[] coords = UtilChunk.getChunkCoords(possibleStructureStartKey); 
 			var chunk = world.d(coords[0], coords[1]);
-			var structureMap = chunk.g();
-			var start = structureMap.get(structure);
+			var start = chunk.g().get(structure);
 			// A referenced chunk may hold no start for this structure; such keys are skipped.
 			if (start == null)
 				continue;
 			// Check whether the entity is in the structure's bounding box
 			var boundingBox = start.a();
 			var baseEntityPosition = new BaseBlockPosition(entityLoc.getX(), entityLoc.getY(), entityLoc.getZ());
-			boolean isInside = boundingBox.b(baseEntityPosition);
 			// The overall box is only a first filter, since it can cover gaps between pieces.
-			if (!isInside)
+			if (!boundingBox.b(baseEntityPosition))
 				continue;
 			
 			// Check for each structure piece
